@@ -3,13 +3,10 @@ package com.belmetix.returndirtbackground;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the background that menus had before the blurred one.
- */
 public class ReturnDirtBackground {
 
     /**
-     * Tiles Minecraft's own dirt texture in 32 x 32 tiles over the whole screen, darkened to a quarter.
+     * Draws the background menus had before the blurred one: dirt, tiled and darkened to a quarter.
      */
     public static void renderBackgroundTexture(GuiGraphics context) {
         context.setColor(0.25F, 0.25F, 0.25F, 1.0F);

@@ -14,17 +14,17 @@ import org.junit.jupiter.api.Test;
 
 class ReturnDirtBackgroundTest {
 
-    private static final String DIRT =
+    static final String DIRT =
             "[setColor, 0.25, 0.25, 0.25, 1.0]\n[blit, minecraft:textures/block/dirt.png, 0, 0, 0.0, 0.0, 8, 6, 32, 32]\n[setColor, 1.0, 1.0, 1.0, 1.0]\n";
 
-    private static String background(Screen screen) {
+    static String background(Screen screen) {
         GuiGraphics graphics = new GuiGraphics(8, 6);
         screen.renderBackground(graphics, 0, 0, 0);
         return graphics.toString();
     }
 
     @Test
-    void menusDrawDirt() {
+    void defaultAndLoadingTerrainScreensDrawDirt() {
         assertEquals(DIRT, background(new Screen(null) {}));
         assertEquals(DIRT, background(new ReceivingLevelScreen()));
     }
@@ -37,7 +37,7 @@ class ReturnDirtBackgroundTest {
     }
 
     @Test
-    void accessorGivesTheOwnList() {
+    void accessorGivesTheScreensOwnList() {
         ScreenDrawablesAccessor screen = (ScreenDrawablesAccessor) new Screen(null) {};
         screen.returndirtbackground$getDrawables().add(null);
         assertEquals(1, screen.returndirtbackground$getDrawables().size());

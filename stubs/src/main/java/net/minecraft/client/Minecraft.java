@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's client: the instance and the loaded world, if any.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public ClientLevel level;
+  private static final Minecraft INSTANCE = new Minecraft();
+  public ClientLevel level;
 
-    public static Minecraft getInstance() { return INSTANCE; }
+  public static Minecraft getInstance() { return INSTANCE; }
 }

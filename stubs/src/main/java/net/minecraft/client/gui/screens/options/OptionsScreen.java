@@ -4,5 +4,5 @@ package net.minecraft.client.gui.screens.options;
 import net.minecraft.client.gui.screens.Screen;
 
 public class OptionsScreen extends Screen {
-    public OptionsScreen() { super(null); }
+  public OptionsScreen() { super(null); }
 }
